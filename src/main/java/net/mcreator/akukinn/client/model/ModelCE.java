@@ -64,7 +64,7 @@ public class ModelCE<T extends Entity> extends EntityModel<T> {
 		.m_171514_(8, 32).m_171488_(-7.0F, 18.0F, 7.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 44).m_171488_(0.0F, 1.0F, 7.0F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 24).m_171488_(3.0F, 19.0F, 6.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-		.m_171514_(-1, 39).m_171488_(-5.0F, -13.0F, 1.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 39).m_171488_(-5.0F, -13.0F, 1.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 30).m_171488_(-5.0F, -1.0F, -6.0F, 10.0F, 2.0F, 12.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-7.0F, -8.0F, -7.0F, 14.0F, 1.0F, 14.0F, new CubeDeformation(0.0F))
 		.m_171514_(42, 0).m_171488_(-4.0F, 0.0F, 6.0F, 3.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
